@@ -547,15 +547,13 @@ public class BPMNDefinitionsGenerator {
 				// end
 				if (trgShape.getBounds().getWidth() == trgShape.getBounds().getHeight()) {
 					GJaxbPoint point = new GJaxbPoint();
-					// The end point offsets use the source shape's width and height, not the
-					// target's.
-					point.setX(trgShape.getBounds().getX() - srcShape.getBounds().getWidth() / 2);
+					point.setX(trgShape.getBounds().getX() + trgShape.getBounds().getWidth() / 2);
 					point.setY(trgShape.getBounds().getY());
 					edge.getWaypoint().add(point);
 				} else {
 					GJaxbPoint point = new GJaxbPoint();
 					point.setX(trgShape.getBounds().getX());
-					point.setY(trgShape.getBounds().getY() + srcShape.getBounds().getHeight() / 2);
+					point.setY(trgShape.getBounds().getY() + trgShape.getBounds().getHeight() / 2);
 					edge.getWaypoint().add(point);
 				}
 			}
@@ -629,18 +627,24 @@ public class BPMNDefinitionsGenerator {
 
 	/**
 	 * Links node between two nodes with two new sequence flows and registers both on the nodes'
-	 * incoming and outgoing lists. The flows get a name but no id, no sourceRef or targetRef, and
-	 * any direct flow between beforeNode and afterNode is left in place.
+	 * incoming and outgoing lists. Each flow's id is its name; any direct flow between beforeNode
+	 * and afterNode is left in place.
 	 */
 	public void addNodeBetween(GJaxbTProcess process, GJaxbTFlowNode node, GJaxbTFlowNode beforeNode, GJaxbTFlowNode afterNode) {
 		GJaxbTSequenceFlow sequenceFlow_b2n = new GJaxbTSequenceFlow();
 		sequenceFlow_b2n.setName("seq_" + beforeNode.getName() + "_TO_" + node.getName());
+		sequenceFlow_b2n.setId(sequenceFlow_b2n.getName());
+		sequenceFlow_b2n.setSourceRef(beforeNode);
+		sequenceFlow_b2n.setTargetRef(node);
 		process.getFlowElement().add(factory.createSequenceFlow(sequenceFlow_b2n));
 		beforeNode.getOutgoing().add(new QName(process.findTargetNamespace(), sequenceFlow_b2n.getName()));
 		node.getIncoming().add(new QName(process.findTargetNamespace(), sequenceFlow_b2n.getName()));
 
 		GJaxbTSequenceFlow sequenceFlow_n2a = new GJaxbTSequenceFlow();
 		sequenceFlow_n2a.setName("seq_" + node.getName() + "_TO_" + afterNode.getName());
+		sequenceFlow_n2a.setId(sequenceFlow_n2a.getName());
+		sequenceFlow_n2a.setSourceRef(node);
+		sequenceFlow_n2a.setTargetRef(afterNode);
 		process.getFlowElement().add(factory.createSequenceFlow(sequenceFlow_n2a));
 		node.getOutgoing().add(new QName(process.findTargetNamespace(), sequenceFlow_n2a.getName()));
 		afterNode.getIncoming().add(new QName(process.findTargetNamespace(), sequenceFlow_n2a.getName()));
