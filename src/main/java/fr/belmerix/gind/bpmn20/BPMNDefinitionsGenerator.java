@@ -135,16 +135,15 @@ public class BPMNDefinitionsGenerator {
 
 		NodeList processes = doc.getDocumentElement().getElementsByTagNameNS("http://www.omg.org/spec/BPMN/20100524/MODEL",
 				"process");
-		for (int i = 0; i < processes.getLength(); i++) {
+		for (int i = 0, count = processes.getLength(); i < count; i++) {
 			// Moving each process to the end of the root element puts processes after the
 			// collaboration, interfaces and messages in the output; getElementsByTagNameNS is a
-			// live list, and the moved node keeps its index because the search runs in document
-			// order.
-			Node newProcess = doc.getDocumentElement().appendChild(doc.getDocumentElement().removeChild(processes.item(i)));
+			// live list in document order, so the first item is always the first process not yet
+			// moved.
+			Node newProcess = doc.getDocumentElement().appendChild(doc.getDocumentElement().removeChild(processes.item(0)));
 
-			// processes.item(i) is read after the move and still names the same element, now the
-			// last child of the root; the comment text takes its name attribute.
-			Comment comment = doc.createComment("process definition of " + ((Element) processes.item(i)).getAttribute("name"));
+			// The comment text takes the name attribute of the moved process.
+			Comment comment = doc.createComment("process definition of " + ((Element) newProcess).getAttribute("name"));
 
 			Text space = doc.createTextNode("\n   ");
 			Text triplespace = doc.createTextNode("\n\n\n   ");
@@ -202,10 +201,11 @@ public class BPMNDefinitionsGenerator {
 
 		NodeList diagrams = doc.getDocumentElement().getElementsByTagNameNS("http://www.omg.org/spec/BPMN/20100524/DI",
 				"BPMNDiagram");
-		for (int i = 0; i < diagrams.getLength(); i++) {
+		for (int i = 0, count = diagrams.getLength(); i < count; i++) {
 			// Diagrams are moved to the end after the processes, so the diagram interchange part
-			// always closes the document.
-			Node newDiag = doc.getDocumentElement().appendChild(doc.getDocumentElement().removeChild(diagrams.item(i)));
+			// always closes the document; as for the processes, the first item is the first
+			// diagram not yet moved.
+			Node newDiag = doc.getDocumentElement().appendChild(doc.getDocumentElement().removeChild(diagrams.item(0)));
 			Comment comment = doc.createComment("UI Representation");
 
 			Text space = doc.createTextNode("\n   ");
