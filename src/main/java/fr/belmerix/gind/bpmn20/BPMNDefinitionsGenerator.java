@@ -253,6 +253,8 @@ public class BPMNDefinitionsGenerator {
 			def.getOtherAttributes().put(new QName("http://www.w3.org/2000/xmlns/", "tns", "xmlns"),
 					wsdlDef.getTargetNamespace());
 			mapNS.put("tns", wsdlDef.getTargetNamespace());
+			// The references built below take the definitions' targetNamespace, the front end's.
+			def.setTargetNamespace(wsdlDef.getTargetNamespace());
 		} else {
 			// Secondary WSDLs get api0, api1, ... so that every imported target namespace has its
 			// own prefix; the counter is public and shared by the whole instance.
