@@ -13,7 +13,6 @@ import javax.xml.bind.Binder;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.namespace.NamespaceContext;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.Source;
 import javax.xml.transform.URIResolver;
 import javax.xml.transform.stream.StreamSource;
@@ -43,9 +42,9 @@ public abstract class AbstractManager<T extends AbstractJaxbObject> {
 
 	protected URIResolver resolver;
 
-	protected AbstractManager<?> parent;
+	private AbstractManager<?> parent;
 
-	protected List<T> models;
+	private List<T> models;
 
 	private List<AbstractJaxbObject> adoptedChildren = new ArrayList<>();
 
@@ -124,14 +123,12 @@ public abstract class AbstractManager<T extends AbstractJaxbObject> {
 	}
 
 	private Document read(Source source) throws Exception {
-		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-		factory.setNamespaceAware(true);
 		InputSource input = new InputSource(source.getSystemId());
 		if (source instanceof StreamSource) {
 			input.setByteStream(((StreamSource) source).getInputStream());
 			input.setCharacterStream(((StreamSource) source).getReader());
 		}
-		return factory.newDocumentBuilder().parse(input);
+		return SOAJAXBContext.newDocumentBuilder().parse(input);
 	}
 
 	/**

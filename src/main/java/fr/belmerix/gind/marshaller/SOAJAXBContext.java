@@ -9,6 +9,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -52,16 +53,14 @@ public class SOAJAXBContext {
 			jaxbContext.createMarshaller().marshal(element, doc);
 			return doc;
 		} catch (JAXBException e) {
-			throw new SOAException("Cannot write " + element, e);
+			throw new SOAException("Cannot write " + jaxbContext.createJAXBIntrospector().getElementName(element), e);
 		}
 	}
 
 	public AbstractJaxbObject unmarshallDocument(URL url, Class<? extends AbstractJaxbObject> type) throws SOAException {
 		Document doc;
 		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			doc = factory.newDocumentBuilder().parse(url.toExternalForm());
+			doc = newDocumentBuilder().parse(url.toExternalForm());
 		} catch (Exception e) {
 			throw new SOAException("Cannot read " + url, e);
 		}
@@ -88,12 +87,16 @@ public class SOAJAXBContext {
 
 	public static Document newDocument() throws SOAException {
 		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			return factory.newDocumentBuilder().newDocument();
+			return newDocumentBuilder().newDocument();
 		} catch (ParserConfigurationException e) {
 			throw new SOAException("Cannot create a DOM document", e);
 		}
+	}
+
+	static DocumentBuilder newDocumentBuilder() throws ParserConfigurationException {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		return factory.newDocumentBuilder();
 	}
 
 	private Unmarshaller createUnmarshaller() throws JAXBException {
