@@ -34,14 +34,15 @@ public class WSDLDefinitionsManager extends AbstractManager<GJaxbTDefinitions> {
 		super(mode, resolver, parent, models);
 	}
 
+	private static final QueryNamespaceContext WSDL_NAMESPACES = new QueryNamespaceContext(
+			new NS[] { new NS("wsdl", "http://schemas.xmlsoap.org/wsdl/") });
+
 	public GJaxbTDefinitions[] getDefinitions() {
-		return xpathQuery("//wsdl:definitions", GJaxbTDefinitions.class,
-				new QueryNamespaceContext(new NS[] { new NS("wsdl", "http://schemas.xmlsoap.org/wsdl/") }));
+		return xpathQuery("//wsdl:definitions", GJaxbTDefinitions.class, WSDL_NAMESPACES);
 	}
 
 	public GJaxbTService[] getServices() {
-		return xpathQuery("//wsdl:service", GJaxbTService.class,
-				new QueryNamespaceContext(new NS[] { new NS("wsdl", "http://schemas.xmlsoap.org/wsdl/") }));
+		return xpathQuery("//wsdl:service", GJaxbTService.class, WSDL_NAMESPACES);
 	}
 
 	/**
@@ -49,23 +50,11 @@ public class WSDLDefinitionsManager extends AbstractManager<GJaxbTDefinitions> {
 	 * type is missing.
 	 */
 	public GJaxbTPortType getInterfaceOfBinding(QName binding) {
-		GJaxbTBinding[] bindings = xpathQuery(
-				String.format("//wsdl:binding[@name='%s'][parent::wsdl:definitions/@targetNamespace='%s']",
-						binding.getLocalPart(), binding.getNamespaceURI()),
-				GJaxbTBinding.class,
-				new QueryNamespaceContext(new NS[] { new NS("wsdl", "http://schemas.xmlsoap.org/wsdl/") }));
-		if (bindings.length == 0) {
+		GJaxbTBinding found = findNamed("binding", binding, GJaxbTBinding.class);
+		if (found == null) {
 			return null;
 		}
-		GJaxbTPortType[] portTypes = xpathQuery(
-				String.format("//wsdl:portType[@name='%s'][parent::wsdl:definitions/@targetNamespace='%s']",
-						bindings[0].getType().getLocalPart(), bindings[0].getType().getNamespaceURI()),
-				GJaxbTPortType.class,
-				new QueryNamespaceContext(new NS[] { new NS("wsdl", "http://schemas.xmlsoap.org/wsdl/") }));
-		if (portTypes.length > 0) {
-			return portTypes[0];
-		}
-		return null;
+		return findNamed("portType", found.getType(), GJaxbTPortType.class);
 	}
 
 	public GJaxbTParam getInputOfOperation(GJaxbTOperation operation) {
@@ -89,13 +78,20 @@ public class WSDLDefinitionsManager extends AbstractManager<GJaxbTDefinitions> {
 	}
 
 	public GJaxbTMessage getMessage(QName name) {
-		GJaxbTMessage[] messages = xpathQuery(
-				String.format("//wsdl:message[@name='%s'][parent::wsdl:definitions/@targetNamespace='%s']",
+		return findNamed("message", name, GJaxbTMessage.class);
+	}
+
+	/**
+	 * Returns the first wsdl element of that kind with the QName's local part as its name, in the
+	 * definitions of the QName's namespace, or null.
+	 */
+	private <X> X findNamed(String element, QName name, Class<X> type) {
+		X[] found = xpathQuery(
+				String.format("//wsdl:%s[@name='%s'][parent::wsdl:definitions/@targetNamespace='%s']", element,
 						name.getLocalPart(), name.getNamespaceURI()),
-				GJaxbTMessage.class,
-				new QueryNamespaceContext(new NS[] { new NS("wsdl", "http://schemas.xmlsoap.org/wsdl/") }));
-		if (messages.length > 0) {
-			return messages[0];
+				type, WSDL_NAMESPACES);
+		if (found.length > 0) {
+			return found[0];
 		}
 		return null;
 	}
