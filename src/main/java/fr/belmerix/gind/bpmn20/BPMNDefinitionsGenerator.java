@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -301,7 +302,7 @@ public class BPMNDefinitionsGenerator {
 			participant.setName(service.getName() + "_Participant");
 			// To set only for the first service (Les autres sont secondaire)
 			if (mainOp != null)
-				participant.setProcessRef(new QName(def.findTargetNamespace(), mainOp.getName()));
+				participant.setProcessRef(new QName(def.findTargetNamespace(), mainOp.getName() + "_Process"));
 			collaboration.getParticipant().add(participant);
 
 			// Interface
@@ -323,7 +324,8 @@ public class BPMNDefinitionsGenerator {
 		if (mainOp != null) {
 			GJaxbTProcess process = new GJaxbTProcess();
 			def.getRootElement().add(factory.createProcess(process));
-			process.setId(mainOp.getName());
+			// The _Process suffix keeps the id apart from the interface operation's.
+			process.setId(mainOp.getName() + "_Process");
 			process.setName(mainOp.getName());
 			process.setIsExecutable(true);
 			process.setProcessType(GJaxbTProcessType.PUBLIC);
@@ -459,6 +461,8 @@ public class BPMNDefinitionsGenerator {
 			message.setId(inputMessage.getMessage().getLocalPart());
 			message.setName(inputMessage.getMessage().getLocalPart());
 			op.setInMessageRef(new QName(def.findTargetNamespace(), inputMessage.getMessage().getLocalPart()));
+			if (containsMessage(def, message.getId()))
+				return; // a message used by several operations is added once
 			def.getRootElement().add(factory.createMessage(message));
 
 			gind.org.xmlsoap.schemas.wsdl.GJaxbTMessage wsdlMsg = wsdlManager.getMessage(inputMessage.getMessage());
@@ -473,11 +477,21 @@ public class BPMNDefinitionsGenerator {
 			message.setId(outputMessage.getMessage().getLocalPart());
 			message.setName(outputMessage.getMessage().getLocalPart());
 			op.setOutMessageRef(new QName(def.findTargetNamespace(), outputMessage.getMessage().getLocalPart()));
+			if (containsMessage(def, message.getId()))
+				return; // a message used by several operations is added once
 			def.getRootElement().add(factory.createMessage(message));
 
 			gind.org.xmlsoap.schemas.wsdl.GJaxbTMessage wsdlMsg = wsdlManager.getMessage(outputMessage.getMessage());
 			createItemDefinition(def, wsdlManager, message, wsdlMsg);
 		}
+	}
+
+	private boolean containsMessage(GJaxbTDefinitions def, String id) {
+		for (JAXBElement<? extends GJaxbTRootElement> relmt : def.getRootElement()) {
+			if (relmt.getValue() instanceof GJaxbTMessage && id.equals(relmt.getValue().getId()))
+				return true;
+		}
+		return false;
 	}
 
 	private void createItemDefinition(GJaxbTDefinitions def, WSDLDefinitionsManager wsdlManager, GJaxbTMessage message,
@@ -629,10 +643,19 @@ public class BPMNDefinitionsGenerator {
 
 	/**
 	 * Links node between two nodes with two new sequence flows and registers both on the nodes'
-	 * incoming and outgoing lists. Each flow's id is its name; any direct flow between beforeNode
-	 * and afterNode is left in place.
+	 * incoming and outgoing lists. Each flow's id is its name; a direct flow from beforeNode to
+	 * afterNode is removed, with its references on both nodes.
 	 */
 	public void addNodeBetween(GJaxbTProcess process, GJaxbTFlowNode node, GJaxbTFlowNode beforeNode, GJaxbTFlowNode afterNode) {
+		for (Iterator<JAXBElement<? extends GJaxbTFlowElement>> it = process.getFlowElement().iterator(); it.hasNext();) {
+			GJaxbTFlowElement fe = it.next().getValue();
+			if (fe instanceof GJaxbTSequenceFlow && ((GJaxbTSequenceFlow) fe).getSourceRef() == beforeNode
+					&& ((GJaxbTSequenceFlow) fe).getTargetRef() == afterNode) {
+				it.remove();
+				beforeNode.getOutgoing().removeIf(ref -> ref.getLocalPart().equals(fe.getId()));
+				afterNode.getIncoming().removeIf(ref -> ref.getLocalPart().equals(fe.getId()));
+			}
+		}
 		GJaxbTSequenceFlow sequenceFlow_b2n = new GJaxbTSequenceFlow();
 		sequenceFlow_b2n.setName("seq_" + beforeNode.getName() + "_TO_" + node.getName());
 		sequenceFlow_b2n.setId(sequenceFlow_b2n.getName());

@@ -91,7 +91,7 @@ public class BPMNDefinitionsGeneratorTest {
 		assertEquals("OrdersService_Collaboration", collaboration.getId());
 		GJaxbTParticipant participant = collaboration.getParticipant().get(0);
 		assertEquals("OrdersService_Participant", participant.getId());
-		assertEquals(new QName(ORDERS, "placeOrder"), participant.getProcessRef());
+		assertEquals(new QName(ORDERS, "placeOrder_Process"), participant.getProcessRef());
 		assertEquals(Arrays.asList(new QName(ORDERS, "OrdersPortType")), participant.getInterfaceRef());
 		assertEquals(Arrays.asList(new QName(ORDERS, "OrdersPort")), participant.getEndPointRef());
 
@@ -119,7 +119,7 @@ public class BPMNDefinitionsGeneratorTest {
 		List<GJaxbTProcess> processes = values(def.getRootElement(), GJaxbTProcess.class);
 		assertEquals(1, processes.size());
 		GJaxbTProcess process = processes.get(0);
-		assertEquals("placeOrder", process.getId());
+		assertEquals("placeOrder_Process", process.getId());
 		assertTrue(process.isIsExecutable());
 		assertEquals(Arrays.asList("PlaceOrderRequestStartEvent", "sequenceflow_PlaceOrderRequestStartEvent_TO_BusinessTask",
 				"BusinessTask", "sequenceflow_BusinessTask_TO_PlaceOrderResponseEndEvent", "PlaceOrderResponseEndEvent"),
@@ -165,7 +165,7 @@ public class BPMNDefinitionsGeneratorTest {
 		GJaxbTDefinitions def = generator.createCollaboration(resource("front.wsdl"));
 		generator.createDiagram(def);
 
-		assertEquals("placeOrder_Diagram", def.getBPMNDiagram().get(0).getId());
+		assertEquals("placeOrder_Process_Diagram", def.getBPMNDiagram().get(0).getId());
 		List<JAXBElement<? extends GJaxbDiagramElement>> elements = def.getBPMNDiagram().get(0).getBPMNPlane()
 				.getDiagramElement();
 		Map<String, GJaxbBounds> shapes = shapes(elements);
@@ -232,13 +232,16 @@ public class BPMNDefinitionsGeneratorTest {
 		generator.createPrettyDocument(def);
 
 		List<GJaxbTSequenceFlow> flows = values(process.getFlowElement(), GJaxbTSequenceFlow.class);
-		GJaxbTSequenceFlow toCheck = flows.get(2), fromCheck = flows.get(3);
+		assertEquals(3, flows.size());
+		GJaxbTSequenceFlow toCheck = flows.get(1), fromCheck = flows.get(2);
 		assertEquals("seq_BusinessTask_TO_CheckTask", toCheck.getId());
 		assertSame(nodes.get(1), toCheck.getSourceRef());
 		assertSame(check, toCheck.getTargetRef());
 		assertEquals("seq_CheckTask_TO_PlaceOrderResponseEndEvent", fromCheck.getId());
 		assertSame(check, fromCheck.getSourceRef());
 		assertSame(nodes.get(2), fromCheck.getTargetRef());
+		assertEquals(1, nodes.get(1).getOutgoing().size());
+		assertEquals(1, nodes.get(2).getIncoming().size());
 
 		List<JAXBElement<? extends GJaxbDiagramElement>> elements = def.getBPMNDiagram().get(0).getBPMNPlane()
 				.getDiagramElement();
@@ -246,7 +249,7 @@ public class BPMNDefinitionsGeneratorTest {
 		assertEquals(4, shapes.size());
 		assertTrue(shapes.containsKey("CheckTask"));
 		List<GJaxbBPMNEdge> edges = values(elements, GJaxbBPMNEdge.class);
-		assertEquals(4, edges.size());
+		assertEquals(3, edges.size());
 		for (GJaxbBPMNEdge edge : edges) {
 			GJaxbBounds target = shapes.get(edge.getTargetElement().getLocalPart());
 			GJaxbPoint end = edge.getWaypoint().get(1);

@@ -39,6 +39,9 @@ public class ModelTest {
 		process(copy).getLaneSet().get(0).getLane().get(0).getFlowNodeRef().remove(0);
 		assertNotEquals(def, copy);
 		assertNotEquals(def.hashCode(), copy.hashCode());
+
+		process(copy).unsetIsExecutable();
+		assertNull(process(copy).isIsExecutable());
 	}
 
 	@Test

@@ -561,7 +561,7 @@ public class GJaxbTProcess
      *     {@link Boolean }
      *     
      */
-    public boolean isIsExecutable() {
+    public Boolean isIsExecutable() {
         return isExecutable;
     }
 
@@ -704,8 +704,8 @@ public class GJaxbTProcess
         }
         {
             boolean theIsExecutable;
-            // The isSet guard comes first because isIsExecutable unboxes the stored Boolean
-            // directly.
+            // The isSet guard comes first because isIsExecutable returns null when the attribute
+            // is absent.
             theIsExecutable = (this.isSetIsExecutable()?this.isIsExecutable():false);
             strategy.appendField(locator, this, "isExecutable", buffer, theIsExecutable);
         }
