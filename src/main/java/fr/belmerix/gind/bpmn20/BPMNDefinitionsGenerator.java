@@ -576,11 +576,11 @@ public class BPMNDefinitionsGenerator {
 		}
 	}
 
-	private GJaxbBPMNShape findShapeCorrespondingtoQName(List<GJaxbBPMNShape> findShapes, QName sourceElement) {
-		for (GJaxbBPMNShape shape : findShapes) {
+	private GJaxbBPMNShape findShapeCorrespondingtoQName(List<GJaxbBPMNShape> shapes, QName element) {
+		for (GJaxbBPMNShape shape : shapes) {
 			// Only local parts are compared, so shapes in different namespaces with the same name
 			// match; the first match wins and null is returned when nothing matches.
-			if (shape.getBpmnElement().getLocalPart().equals(sourceElement.getLocalPart()))
+			if (shape.getBpmnElement().getLocalPart().equals(element.getLocalPart()))
 				return shape;
 		}
 		return null;
@@ -596,40 +596,40 @@ public class BPMNDefinitionsGenerator {
 	}
 
 	private void createShape(GJaxbTDefinitions def, GJaxbTProcess p, GJaxbBPMNPlane planeProcess,
-			Map<String, GJaxbDiagramElement> cached, GJaxbTFlowNode se) {
-		if (cached.get(se.getId()) == null) {
-			GJaxbBPMNShape seShape = new GJaxbBPMNShape();
+			Map<String, GJaxbDiagramElement> cached, GJaxbTFlowNode node) {
+		if (cached.get(node.getId()) == null) {
+			GJaxbBPMNShape shape = new GJaxbBPMNShape();
 
-			seShape.setId("shape_" + se.getId());
-			seShape.setBpmnElement(new QName(def.findTargetNamespace(), se.getName()));
-			planeProcess.getDiagramElement().add(difactory.createBPMNShape(seShape));
+			shape.setId("shape_" + node.getId());
+			shape.setBpmnElement(new QName(def.findTargetNamespace(), node.getName()));
+			planeProcess.getDiagramElement().add(difactory.createBPMNShape(shape));
 
 			// Tasks and other activities are 100 by 80 rectangles; events and gateways are 40 by
 			// 40 squares. Each new shape is placed 100 further right per shape already cached: the
 			// first at x=80, the second at 180, the third at 280, all at y=160.
-			if (!(se instanceof GJaxbTEvent) && !(se instanceof GJaxbTGateway)) {
+			if (!(node instanceof GJaxbTEvent) && !(node instanceof GJaxbTGateway)) {
 				GJaxbBounds bounds = new GJaxbBounds();
 				bounds.setX(DEFAULT_X + DEFAULT_WIDTH_RECT * findShapes(cached.values()).size());
 				bounds.setY(DEFAULT_Y);
 				bounds.setWidth(DEFAULT_WIDTH_RECT);
 				bounds.setHeight(DEFAULT_HEIGHT_RECT);
-				seShape.setBounds(bounds);
+				shape.setBounds(bounds);
 			} else {
 				GJaxbBounds bounds = new GJaxbBounds();
 				bounds.setX(DEFAULT_X + DEFAULT_WIDTH_RECT * findShapes(cached.values()).size());
 				bounds.setY(DEFAULT_Y);
 				bounds.setWidth(DEFAULT_RADIUS_CIRCLE);
 				bounds.setHeight(DEFAULT_RADIUS_CIRCLE);
-				seShape.setBounds(bounds);
+				shape.setBounds(bounds);
 			}
 			// The shape is cached before its outgoing flows are followed, so a path that comes
 			// back to this node stops here.
-			cached.put(se.getId(), seShape);
+			cached.put(node.getId(), shape);
 
 			// Outgoing entries are resolved by element name, while createProcess stores sequence
 			// flow ids there; this only finds them because those flows use the same string for id
 			// and name.
-			for (QName name : se.getOutgoing()) {
+			for (QName name : node.getOutgoing()) {
 				GJaxbTFlowElement fn = findFlowElement(name, def, p);
 				assert (fn != null);
 				if (fn instanceof GJaxbTSequenceFlow) {
@@ -694,7 +694,6 @@ public class BPMNDefinitionsGenerator {
 			planeProcess.getDiagramElement().add(difactory.createBPMNEdge(sfEdge));
 
 			cached.put(sf.getId(), sfEdge);
-			sfEdge.setBpmnElement(new QName(def.findTargetNamespace(), sf.getName()));
 			sfEdge.setSourceElement(new QName(def.findTargetNamespace(), ((GJaxbTFlowElement) sf.getSourceRef()).getName()));
 			sfEdge.setTargetElement(new QName(def.findTargetNamespace(), ((GJaxbTFlowElement) sf.getTargetRef()).getName()));
 

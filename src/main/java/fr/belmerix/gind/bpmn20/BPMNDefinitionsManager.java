@@ -88,10 +88,8 @@ public class BPMNDefinitionsManager extends AbstractManager<GJaxbTDefinitions> {
 	private gind.org.xmlsoap.schemas.wsdl.GJaxbTDefinitions[] findWSDLDefinitions() {
 		List<gind.org.xmlsoap.schemas.wsdl.GJaxbTDefinitions> wsdlDef = new ArrayList<>();
 		for (AbstractJaxbObject jaxb : getAdoptedChildren()) {
-			// The cast to Object lets the instanceof test compile between the two unrelated type
-			// hierarchies.
-			if ((Object) jaxb instanceof gind.org.xmlsoap.schemas.wsdl.GJaxbTDefinitions) {
-				wsdlDef.add((gind.org.xmlsoap.schemas.wsdl.GJaxbTDefinitions) (Object) jaxb);
+			if (jaxb instanceof gind.org.xmlsoap.schemas.wsdl.GJaxbTDefinitions) {
+				wsdlDef.add((gind.org.xmlsoap.schemas.wsdl.GJaxbTDefinitions) jaxb);
 			}
 		}
 		return wsdlDef.toArray(new gind.org.xmlsoap.schemas.wsdl.GJaxbTDefinitions[wsdlDef.size()]);
@@ -102,16 +100,14 @@ public class BPMNDefinitionsManager extends AbstractManager<GJaxbTDefinitions> {
 	}
 
 	public GJaxbTDefinitions[] getDefinitions() {
-		GJaxbTDefinitions[] definitions = xpathQuery(String.format("//bpmn:definitions"), GJaxbTDefinitions.class,
+		return xpathQuery("//bpmn:definitions", GJaxbTDefinitions.class,
 				new QueryNamespaceContext(new NS[] { new NS("bpmn", "http://www.omg.org/spec/BPMN/20100524/MODEL") }));
-		return definitions;
 	}
 
 	public GJaxbTCollaboration[] getCollaborations() {
-		GJaxbTCollaboration[] collaboration = xpathQuery(String.format("//bpmn:collaboration"),
+		return xpathQuery("//bpmn:collaboration",
 				GJaxbTCollaboration.class,
 				new QueryNamespaceContext(new NS[] { new NS("bpmn", "http://www.omg.org/spec/BPMN/20100524/MODEL") }));
-		return collaboration;
 	}
 
 	/**
@@ -135,9 +131,8 @@ public class BPMNDefinitionsManager extends AbstractManager<GJaxbTDefinitions> {
 	}
 
 	public GJaxbTProcess[] getProcesses() {
-		GJaxbTProcess[] processes = xpathQuery(String.format("//bpmn:process"), GJaxbTProcess.class,
+		return xpathQuery("//bpmn:process", GJaxbTProcess.class,
 				new QueryNamespaceContext(new NS[] { new NS("bpmn", "http://www.omg.org/spec/BPMN/20100524/MODEL") }));
-		return processes;
 	}
 
 	/**
@@ -240,7 +235,7 @@ public class BPMNDefinitionsManager extends AbstractManager<GJaxbTDefinitions> {
 	}
 
 	public GJaxbTParticipant[] getParticipants() {
-		return xpathQuery(String.format("//bpmn:participant"),
+		return xpathQuery("//bpmn:participant",
 				GJaxbTParticipant.class,
 				new QueryNamespaceContext(new NS[] { new NS("bpmn", "http://www.omg.org/spec/BPMN/20100524/MODEL") }));
 	}
